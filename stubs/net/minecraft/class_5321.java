@@ -1,0 +1,8 @@
+// Stand-in: Minecraft's RegistryKey.
+package net.minecraft;
+
+public record class_5321<T>(class_2960 id) {
+	public static <T> class_5321<T> method_29179(Object registry, class_2960 id) {
+		return new class_5321<>(id);
+	}
+}
