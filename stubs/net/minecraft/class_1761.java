@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ItemGroup, its builder and entries, and Fabric's entries event.
+// Stand-in: Minecraft's ItemGroup, its builder and entries, and Fabric's event.
 package net.minecraft;
 
 import java.util.*;
